@@ -4,7 +4,6 @@ public class ShowIds {
 
   public static void main(String[] args) {
     System.out.println("app_name = " + StringIds.app_name);
-    System.out.println("abc_search_hint = " + StringIds.abc_search_hint);
     System.out.println("missing_permission_read_file = " + StringIds.missing_permission_read_file);
   }
 }
